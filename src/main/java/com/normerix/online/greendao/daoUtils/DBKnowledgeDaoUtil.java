@@ -32,8 +32,8 @@ public class DBKnowledgeDaoUtil {
     public DBKnowledgeEntity getDBKnowledge(String cid){
         DaoSession session = mManager.getDaoSessionOne(DaoManager.DB_NAME_ONE);
         DBKnowledgeEntity entity = (DBKnowledgeEntity) session.getDBKnowledgeEntityDao()
-                .queryBuilder().Lil(DBKnowledgeEntityDao.Properties.Id.IL1Iii(cid))
-                .IL丨丨l();
+                .queryBuilder().where(DBKnowledgeEntityDao.Properties.Id.eq(cid))
+                .unique();
         return entity;
     }
 
@@ -57,10 +57,10 @@ public class DBKnowledgeDaoUtil {
         // text "%null%". The page number is multiplied by 20: page 0 gives 0 and page 2 gives 40,
         // and 20 is the second value.
         List<DBKnowledgeEntity> list = session.getDBKnowledgeEntityDao().queryBuilder()
-                .LlLI1(DBKnowledgeEntityDao.Properties.Title.ILil("%" + context + "%"),
-                        DBKnowledgeEntityDao.Properties.Content.ILil("%" + context + "%"))
-                .Ll丨1(page * 20).丨il(20)
-                .ILL();
+                .whereOr(DBKnowledgeEntityDao.Properties.Title.like("%" + context + "%"),
+                        DBKnowledgeEntityDao.Properties.Content.like("%" + context + "%"))
+                .offset(page * 20).limit(20)
+                .list();
         return list;
     }
 
@@ -73,9 +73,9 @@ public class DBKnowledgeDaoUtil {
         // Uses the same two patterns as getDBKnowledgeOnLike, so this total matches the rows that
         // its pages cover. Keep the two methods in step.
         Long list = session.getDBKnowledgeEntityDao().queryBuilder()
-                .LlLI1(DBKnowledgeEntityDao.Properties.Title.ILil("%" + context + "%"),
-                        DBKnowledgeEntityDao.Properties.Content.ILil("%" + context + "%"))
-                .iI丨LLL1();
+                .whereOr(DBKnowledgeEntityDao.Properties.Title.like("%" + context + "%"),
+                        DBKnowledgeEntityDao.Properties.Content.like("%" + context + "%"))
+                .count();
         return list;
     }
 
@@ -115,8 +115,8 @@ public class DBKnowledgeDaoUtil {
     public List<DBKnowledgeEntity> getDBKnowledgeOnTitle(String stateS){
         DaoSession session = mManager.getDaoSessionOne(DaoManager.DB_NAME_ONE);
         List<DBKnowledgeEntity> list = session.getDBKnowledgeEntityDao().queryBuilder()
-                .Lil(DBKnowledgeEntityDao.Properties.Title.ILil("%" + stateS + "%"))
-                .ILL();
+                .where(DBKnowledgeEntityDao.Properties.Title.like("%" + stateS + "%"))
+                .list();
         return list;
     }
 
@@ -138,8 +138,8 @@ public class DBKnowledgeDaoUtil {
     public List<DBTitlteEntity> getDBTitlteOnThd(String title){
         DaoSession session = mManager.getDaoSessionTwo(DaoManager.DB_NAME_ONE);
         List<DBTitlteEntity> list = session.getDBTitlteEntityDao()
-                .queryBuilder().Lil(DBTitlteEntityDao.Properties.Thd_kind.IL1Iii(title))
-                .ILL();
+                .queryBuilder().where(DBTitlteEntityDao.Properties.Thd_kind.eq(title))
+                .list();
         return list;
     }
 
@@ -150,8 +150,8 @@ public class DBKnowledgeDaoUtil {
     public List<DBTitlteEntity> getDBTitlteOnTitle(String state){
         DaoSession session = mManager.getDaoSessionTwo(DaoManager.DB_NAME_ONE);
         List<DBTitlteEntity> list = session.getDBTitlteEntityDao().queryBuilder()
-                .Lil(DBTitlteEntityDao.Properties.Scd_kind.IL1Iii(state))
-                .ILL();
+                .where(DBTitlteEntityDao.Properties.Scd_kind.eq(state))
+                .list();
         return list;
     }
 

@@ -1,11 +1,11 @@
 package com.normerix.online.greendao.daoUtils;
 
-import ILil.IL1Iii.IL1Iii.Llu4e281.Iu4e28iL;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.normerix.online.IL1Iii_2;
+import com.normerix.online.BuildConfig;
 import com.normerix.online.greendao.gen.DaoMaster;
 import com.normerix.online.greendao.gen.DaoSession;
 
@@ -206,9 +206,9 @@ public class DaoManager {
 
     public void setDebug() {
         // The flags are set only when the switch is on. Nothing here turns them off.
-        if (IL1Iii_2.IL1Iii) {
-            Iu4e28iL.IL1Iii = IL1Iii_2.IL1Iii;
-            Iu4e28iL.ILil_4 = IL1Iii_2.IL1Iii;
+        if (BuildConfig.DEBUG) {
+            QueryBuilder.LOG_SQL = BuildConfig.DEBUG;
+            QueryBuilder.LOG_VALUES = BuildConfig.DEBUG;
         }
     }
 }

@@ -1,19 +1,19 @@
 package com.normerix.online.greendao.gen;
 
-import ILil.IL1Iii.IL1Iii.IL1Iii_2;
-import ILil.IL1Iii.IL1Iii.Iu4e28iL;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
 import com.normerix.online.entitys.DBContentEntity;
 
-import org.greenrobot.greendao.database.I1I;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 /**
  * Maps table content, with a Long key held in _id.
  */
-public class DBContentEntityDao extends IL1Iii_2<DBContentEntity,Long>{
+public class DBContentEntityDao extends AbstractDao<DBContentEntity,Long>{
 
     public static final String TABLENAME = "content";
 
@@ -26,16 +26,16 @@ public class DBContentEntityDao extends IL1Iii_2<DBContentEntity,Long>{
          * Ordinals 0 to 2 are the cursor offsets read below. The bind indexes are the same columns
          * counted from one, 1 to 3.
          */
-        public final static Iu4e28iL _id = new Iu4e28iL(0, Long.class, "_id", true, "_id");
-        public final static Iu4e28iL Type = new Iu4e28iL(1, String.class, "type", false, "type");
-        public final static Iu4e28iL Ct = new Iu4e28iL(2, String.class, "ct", false, "ct");
+        public final static Property _id = new Property(0, Long.class, "_id", true, "_id");
+        public final static Property Type = new Property(1, String.class, "type", false, "type");
+        public final static Property Ct = new Property(2, String.class, "ct", false, "ct");
     }
 
-    public DBContentEntityDao(ILil.IL1Iii.IL1Iii.ILL.IL1Iii_2 config) {
+    public DBContentEntityDao(org.greenrobot.greendao.internal.DaoConfig config) {
         super(config);
     }
 
-    public DBContentEntityDao(ILil.IL1Iii.IL1Iii.ILL.IL1Iii_2 config, DaoSession daoSession) {
+    public DBContentEntityDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
@@ -63,24 +63,24 @@ public class DBContentEntityDao extends IL1Iii_2<DBContentEntity,Long>{
     }
 
     @Override
-    protected final void bindValues(I1I stmt, DBContentEntity entity) {
+    protected final void bindValues(DatabaseStatement stmt, DBContentEntity entity) {
         // Same order and null rules as the SQLiteStatement overload above. Keep both overloads in
         // step.
-        stmt.I丨L();
+        stmt.clearBindings();
 
         Long _id = entity.get_id();
         if (_id != null) {
-            stmt.I1I(1, _id);
+            stmt.bindLong(1, _id);
         }
 
         String type = entity.getType();
         if (type != null) {
-            stmt.ILil(2, type);
+            stmt.bindString(2, type);
         }
 
         String ct = entity.getCt();
         if (ct != null) {
-            stmt.ILil(3, ct);
+            stmt.bindString(3, ct);
         }
     }
 

@@ -1,7 +1,7 @@
 package com.normerix.online.greendao.gen;
 
-import ILil.IL1Iii.IL1Iii.IL1Iii_2;
-import ILil.IL1Iii.IL1Iii.Iu4e28iL;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
@@ -12,13 +12,14 @@ import com.normerix.online.greendao.conver.DBContentConver;
 
 import java.util.List;
 
-import org.greenrobot.greendao.database.I1I;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 /**
  * 知识库Dao实体
  */
 
-public class DBKnowledgeEntityDao extends IL1Iii_2<DBKnowledgeEntity,Void>{
+public class DBKnowledgeEntityDao extends AbstractDao<DBKnowledgeEntity,Void>{
 
     /*Content字段的转换器*/
     private final DBContentConver contentConverter = new DBContentConver();
@@ -37,21 +38,36 @@ public class DBKnowledgeEntityDao extends IL1Iii_2<DBKnowledgeEntity,Void>{
          * Id is a plain String column. The DAO key type is Void, so ids are matched only through
          * queries.
          */
-        public final static Iu4e28iL Id = new Iu4e28iL(0, String.class, "id", false, "id");
-        public final static Iu4e28iL Title = new Iu4e28iL(1, String.class, "title", false, "title");
-        public final static Iu4e28iL Publish_time = new Iu4e28iL(2, String.class, "publish_time", false, "publish_time");
-        public final static Iu4e28iL Content = new Iu4e28iL(3, String.class, "content", false, "content");
+        public final static Property Id = new Property(0, String.class, "id", false, "id");
+        public final static Property Title = new Property(1, String.class, "title", false, "title");
+        public final static Property Publish_time = new Property(2, String.class, "publish_time", false, "publish_time");
+        public final static Property Content = new Property(3, String.class, "content", false, "content");
     }
 
     /**构造器函数
      * @param config
      */
-    public DBKnowledgeEntityDao(ILil.IL1Iii.IL1Iii.ILL.IL1Iii_2 config) {
+    public DBKnowledgeEntityDao(org.greenrobot.greendao.internal.DaoConfig config) {
         super(config);
     }
 
-    public DBKnowledgeEntityDao(ILil.IL1Iii.IL1Iii.ILL.IL1Iii_2 config, DaoSession daoSession) {
+    public DBKnowledgeEntityDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
+    }
+
+    /** Creates the underlying database table. */
+    public static void createTable(Database db, boolean ifNotExists) {
+        String constraint = ifNotExists? "IF NOT EXISTS ": "";
+        db.execSQL("CREATE TABLE " + constraint + "\"content\" (" + //
+                "\"id\" TEXT," + // 0: id
+                "\"title\" TEXT," + // 1: title
+                "\"publish_time\" TEXT," + // 2: publish_time
+                "\"content\" TEXT);"); // 3: content
+    }
+
+    /** Drops the underlying database table. */
+    public static void dropTable(Database db, boolean ifExists) {
+        db.execSQL("DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"content\"");
     }
 
 
@@ -83,29 +99,29 @@ public class DBKnowledgeEntityDao extends IL1Iii_2<DBKnowledgeEntity,Void>{
     }
 
     @Override
-    protected final void bindValues(I1I stmt, DBKnowledgeEntity entity) {
+    protected final void bindValues(DatabaseStatement stmt, DBKnowledgeEntity entity) {
         // Same order and null rules as the SQLiteStatement overload above. Keep both overloads in
         // step.
-        stmt.I丨L();
+        stmt.clearBindings();
 
         String id = entity.getId();
         if (id != null) {
-            stmt.ILil(1, id);
+            stmt.bindString(1, id);
         }
 
         String title = entity.getTitle();
         if (title != null) {
-            stmt.ILil(2, title);
+            stmt.bindString(2, title);
         }
 
         String publish_time = entity.getPublish_time();
         if (publish_time != null) {
-            stmt.ILil(3, publish_time);
+            stmt.bindString(3, publish_time);
         }
 
         List<DBContentEntity> content = entity.getContent();
         if (content != null) {
-            stmt.ILil(4, contentConverter.convertToDatabaseValue(content));
+            stmt.bindString(4, contentConverter.convertToDatabaseValue(content));
         }
     }
 

@@ -1,0 +1,25 @@
+package com.normerix.online.greendao.conver;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+/**
+ * Stores a List<String> as a JSON string through Gson. Null maps to null in both directions.
+ */
+public class StringListConver {
+    public List<String> convertToEntityProperty(String databaseValue) {
+        if (databaseValue == null) {
+            return null;
+        }
+        return  new Gson().fromJson(databaseValue, new TypeToken<List<String>>() {}.getType());
+    }
+
+    public String convertToDatabaseValue(List<String> entityProperty) {
+        if(entityProperty==null){
+            return null;
+        }
+        return  new Gson().toJson(entityProperty);
+    }
+}
