@@ -137,6 +137,7 @@ public class DaoManager {
         if (mHelper != null) {
             mHelper.close();
             mHelper = null;
+            mDaoMaster = null;
         }
     }
 
@@ -147,7 +148,7 @@ public class DaoManager {
     public DaoMaster getDaoMaster() {
         if (mDaoMaster == null) {
             //获取数据库对象
-            DaoMaster.DevOpenHelper mHelper = new DaoMaster.DevOpenHelper(mContext, DB_NAME, null);
+            mHelper = new DaoMaster.DevOpenHelper(mContext, DB_NAME, null);
             SQLiteDatabase db = mHelper.getWritableDatabase();
 
             //获取DaoMaster数据库管理对象

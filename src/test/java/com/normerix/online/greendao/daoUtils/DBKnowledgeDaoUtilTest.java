@@ -1,11 +1,13 @@
 package com.normerix.online.greendao.daoUtils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 
 import com.normerix.online.entitys.DBContentEntity;
 import com.normerix.online.entitys.DBKnowledgeEntity;
@@ -153,6 +155,7 @@ public class DBKnowledgeDaoUtilTest {
         assertTrue(context.getDatabasePath("VTB_KNOWLEDGE_DB").exists());
         assertEquals(1, session.getDBKnowledgeEntityDao().count());
         manager.closeConnection();
+        assertFalse(((SQLiteDatabase) session.getDatabase().getRawDatabase()).isOpen());
         DaoSession reopened = manager.getDaoSession();
         assertNotSame(session, reopened);
         assertEquals("own", reopened.getDBKnowledgeEntityDao().loadAll().get(0).getTitle());
