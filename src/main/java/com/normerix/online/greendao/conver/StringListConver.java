@@ -9,17 +9,19 @@ import java.util.List;
  * Stores a List<String> as a JSON string through Gson. Null maps to null in both directions.
  */
 public class StringListConver {
+    private final Gson gson = new Gson();
+
     public List<String> convertToEntityProperty(String databaseValue) {
         if (databaseValue == null) {
             return null;
         }
-        return  new Gson().fromJson(databaseValue, new TypeToken<List<String>>() {}.getType());
+        return gson.fromJson(databaseValue, new TypeToken<List<String>>() {}.getType());
     }
 
     public String convertToDatabaseValue(List<String> entityProperty) {
-        if(entityProperty==null){
+        if (entityProperty == null) {
             return null;
         }
-        return  new Gson().toJson(entityProperty);
+        return gson.toJson(entityProperty);
     }
 }
