@@ -9,6 +9,7 @@ import android.database.sqlite.SQLiteStatement;
 import com.normerix.online.entitys.DBContentEntity;
 
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Maps table content, with a Long key held in _id.
@@ -31,11 +32,11 @@ public class DBContentEntityDao extends AbstractDao<DBContentEntity,Long>{
         public final static Property Ct = new Property(2, String.class, "ct", false, "ct");
     }
 
-    public DBContentEntityDao(org.greenrobot.greendao.internal.DaoConfig config) {
+    public DBContentEntityDao(DaoConfig config) {
         super(config);
     }
 
-    public DBContentEntityDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
+    public DBContentEntityDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 

@@ -14,6 +14,7 @@ import java.util.List;
 
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * 知识库Dao实体
@@ -47,11 +48,11 @@ public class DBKnowledgeEntityDao extends AbstractDao<DBKnowledgeEntity,Void>{
     /**构造器函数
      * @param config
      */
-    public DBKnowledgeEntityDao(org.greenrobot.greendao.internal.DaoConfig config) {
+    public DBKnowledgeEntityDao(DaoConfig config) {
         super(config);
     }
 
-    public DBKnowledgeEntityDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
+    public DBKnowledgeEntityDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 

@@ -13,6 +13,7 @@ import java.util.List;
 
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * 目录Dao实体
@@ -43,7 +44,7 @@ public class DBTitlteEntityDao extends AbstractDao<DBTitlteEntity,Long>{
         public final static Property Desc = new Property(10, String.class, "desc", false, "DESC");
     }
 
-    public DBTitlteEntityDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
+    public DBTitlteEntityDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
