@@ -6,16 +6,14 @@ import com.normerix.online.entitys.DBContentEntity;
 
 import java.util.List;
 
+import org.greenrobot.greendao.converter.PropertyConverter;
+
 /**
  * Stores a List<DBContentEntity> as a JSON string through Gson. Null maps to null in both
  * directions.
  */
-public class DBContentConver {
-    public Object convertToEntityProperty(Object databaseValue) {
-        // Throws ClassCastException if the stored value is not a String.
-        return convertToEntityProperty((String) databaseValue);
-    }
-
+public class DBContentConver implements PropertyConverter<List<DBContentEntity>, String> {
+    @Override
     public List<DBContentEntity> convertToEntityProperty(String databaseValue) {
         if (databaseValue == null) {
             return null;
@@ -25,10 +23,7 @@ public class DBContentConver {
         return  new Gson().fromJson(databaseValue, new TypeToken<List<DBContentEntity>>() {}.getType());
     }
 
-    public Object convertToDatabaseValue(Object entityProperty) {
-        return convertToDatabaseValue((List) entityProperty);
-    }
-
+    @Override
     public String convertToDatabaseValue(List<DBContentEntity> entityProperty) {
         if(entityProperty==null){
             return null;
