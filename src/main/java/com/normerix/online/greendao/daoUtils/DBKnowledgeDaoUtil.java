@@ -31,10 +31,9 @@ public class DBKnowledgeDaoUtil {
      */
     public DBKnowledgeEntity getDBKnowledge(String cid){
         DaoSession session = mManager.getDaoSessionOne(DaoManager.DB_NAME_ONE);
-        DBKnowledgeEntity entity = (DBKnowledgeEntity) session.getDBKnowledgeEntityDao()
+        return session.getDBKnowledgeEntityDao()
                 .queryBuilder().where(DBKnowledgeEntityDao.Properties.Id.eq(cid))
                 .unique();
-        return entity;
     }
 
     /**
@@ -42,57 +41,54 @@ public class DBKnowledgeDaoUtil {
      */
     public List<DBKnowledgeEntity> getDBKnowledgeAll(){
         DaoSession session = mManager.getDaoSessionOne(DaoManager.DB_NAME_ONE);
-        List<DBKnowledgeEntity> list = session.getDBKnowledgeEntityDao().loadAll();
-        return list;
+        return session.getDBKnowledgeEntityDao().loadAll();
     }
 
     /**按标题或内容模糊搜索，分页查询相关信息
-     * @param context 搜索关键词
+     * @param keyword 搜索关键词
      * @param page 页数（每页20条）
      * @return 获取相关内容
      */
-    public List<DBKnowledgeEntity> getDBKnowledgeOnLike(String context,int page){
+    public List<DBKnowledgeEntity> getDBKnowledgeOnLike(String keyword,int page){
         DaoSession session = mManager.getDaoSessionOne(DaoManager.DB_NAME_ONE);
         // The keyword gets % on both sides for both title and content. A null keyword becomes the
         // text "%null%". The page number is multiplied by 20: page 0 gives 0 and page 2 gives 40,
         // and 20 is the second value.
-        List<DBKnowledgeEntity> list = session.getDBKnowledgeEntityDao().queryBuilder()
-                .whereOr(DBKnowledgeEntityDao.Properties.Title.like("%" + context + "%"),
-                        DBKnowledgeEntityDao.Properties.Content.like("%" + context + "%"))
+        return session.getDBKnowledgeEntityDao().queryBuilder()
+                .whereOr(DBKnowledgeEntityDao.Properties.Title.like("%" + keyword + "%"),
+                        DBKnowledgeEntityDao.Properties.Content.like("%" + keyword + "%"))
                 .offset(page * 20).limit(20)
                 .list();
-        return list;
     }
 
     /**模糊搜索的内容总量
-     * @param context 搜索关键词
+     * @param keyword 搜索关键词
      * @return 获取相关内容总量
      */
-    public Long getDBKnowledgeOnLikeCount(String context){
+    public Long getDBKnowledgeOnLikeCount(String keyword){
         DaoSession session = mManager.getDaoSessionOne(DaoManager.DB_NAME_ONE);
         // Uses the same two patterns as getDBKnowledgeOnLike, so this total matches the rows that
         // its pages cover. Keep the two methods in step.
-        Long list = session.getDBKnowledgeEntityDao().queryBuilder()
-                .whereOr(DBKnowledgeEntityDao.Properties.Title.like("%" + context + "%"),
-                        DBKnowledgeEntityDao.Properties.Content.like("%" + context + "%"))
+        return session.getDBKnowledgeEntityDao().queryBuilder()
+                .whereOr(DBKnowledgeEntityDao.Properties.Title.like("%" + keyword + "%"),
+                        DBKnowledgeEntityDao.Properties.Content.like("%" + keyword + "%"))
                 .count();
-        return list;
     }
 
     /**根据多个id，搜索多个知识库的内容信息
-     * @param contenList 内容id列表
+     * @param idList 内容id列表
      * @return 获取多个相关内容
      */
-    public List<DBKnowledgeEntity> getDBKnowledgeOnLong(List<String> contenList){
+    public List<DBKnowledgeEntity> getDBKnowledgeOnLong(List<String> idList){
         List<DBKnowledgeEntity> list = new ArrayList<>();
         // A null or empty list returns an empty list without opening the database.
-        if (contenList!=null&&contenList.size()>0){
-            String[] selectSurt = new String[contenList.size()];
+        if (idList!=null&&idList.size()>0){
+            String[] selectionArgs = new String[idList.size()];
             // There is one placeholder per id, joined by or. Three ids give "where id = ? or id =
-            // ? or id = ?", and selectSurt holds the ids in the same order.
+            // ? or id = ?", and selectionArgs holds the ids in the same order.
             String tempSql = "where id = ?";
-            for (int i = 0; i < contenList.size();i++){
-                selectSurt[i] = contenList.get(i);
+            for (int i = 0; i < idList.size();i++){
+                selectionArgs[i] = idList.get(i);
                 if (i > 0){
                     tempSql = tempSql +" or id = ?";
                 }
@@ -100,7 +96,7 @@ public class DBKnowledgeDaoUtil {
 
             try {
                 DaoSession session = mManager.getDaoSessionOne(DaoManager.DB_NAME_ONE);
-                list = session.getDBKnowledgeEntityDao().queryRaw(tempSql,selectSurt);
+                list = session.getDBKnowledgeEntityDao().queryRaw(tempSql,selectionArgs);
             }catch (Exception e){
                 list = new ArrayList<DBKnowledgeEntity>();
             }
@@ -109,15 +105,14 @@ public class DBKnowledgeDaoUtil {
     }
 
     /**按标题模糊搜索相关知识库的内容
-     * @param stateS 标题关键词
+     * @param keyword 标题关键词
      * @return 获取相关知识库的内容
      */
-    public List<DBKnowledgeEntity> getDBKnowledgeOnTitle(String stateS){
+    public List<DBKnowledgeEntity> getDBKnowledgeOnTitle(String keyword){
         DaoSession session = mManager.getDaoSessionOne(DaoManager.DB_NAME_ONE);
-        List<DBKnowledgeEntity> list = session.getDBKnowledgeEntityDao().queryBuilder()
-                .where(DBKnowledgeEntityDao.Properties.Title.like("%" + stateS + "%"))
+        return session.getDBKnowledgeEntityDao().queryBuilder()
+                .where(DBKnowledgeEntityDao.Properties.Title.like("%" + keyword + "%"))
                 .list();
-        return list;
     }
 
     /**获取第二个数据库表内容的全部内容
@@ -127,32 +122,29 @@ public class DBKnowledgeDaoUtil {
         // Session two opens the same file name as session one, but through its own DaoMaster and
         // helper.
         DaoSession session = mManager.getDaoSessionTwo(DaoManager.DB_NAME_ONE);
-        List<DBTitlteEntity> list = session.getDBTitlteEntityDao().loadAll();
-        return list;
+        return session.getDBTitlteEntityDao().loadAll();
     }
 
     /**获取第二个数据库表中thd_kind等于给定值的目录
-     * @param  title thd_kind的值
+     * @param thdKind thd_kind的值
      * @return 第二张数据库表上匹配的内容
      */
-    public List<DBTitlteEntity> getDBTitlteOnThd(String title){
+    public List<DBTitlteEntity> getDBTitlteOnThd(String thdKind){
         DaoSession session = mManager.getDaoSessionTwo(DaoManager.DB_NAME_ONE);
-        List<DBTitlteEntity> list = session.getDBTitlteEntityDao()
-                .queryBuilder().where(DBTitlteEntityDao.Properties.Thd_kind.eq(title))
+        return session.getDBTitlteEntityDao()
+                .queryBuilder().where(DBTitlteEntityDao.Properties.Thd_kind.eq(thdKind))
                 .list();
-        return list;
     }
 
     /**获取第二个数据库表中scd_kind等于给定值的目录
-     * @param state scd_kind的值
+     * @param scdKind scd_kind的值
      * @return 第二张数据库表上匹配的内容
      */
-    public List<DBTitlteEntity> getDBTitlteOnTitle(String state){
+    public List<DBTitlteEntity> getDBTitlteOnTitle(String scdKind){
         DaoSession session = mManager.getDaoSessionTwo(DaoManager.DB_NAME_ONE);
-        List<DBTitlteEntity> list = session.getDBTitlteEntityDao().queryBuilder()
-                .where(DBTitlteEntityDao.Properties.Scd_kind.eq(state))
+        return session.getDBTitlteEntityDao().queryBuilder()
+                .where(DBTitlteEntityDao.Properties.Scd_kind.eq(scdKind))
                 .list();
-        return list;
     }
 
 }
