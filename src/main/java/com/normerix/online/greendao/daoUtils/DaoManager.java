@@ -93,15 +93,15 @@ public class DaoManager {
 
     private DaoMaster obtainMasterOne(String dataBase) {
         // The helper is built from mContext, so init must run before the first session request.
-        DaoMaster.DevOpenHelper mHelper = new DaoMaster.DevOpenHelper(mContext, dataBase, null);
-        SQLiteDatabase db = mHelper.getWritableDatabase();
+        DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(mContext, dataBase, null);
+        SQLiteDatabase db = helper.getWritableDatabase();
         //获取DaoMaster数据库管理对象
         return new DaoMaster(db);
     }
 
     private DaoMaster obtainMasterTwo(String dataBase) {
-        DaoMaster.DevOpenHelper mHelper = new DaoMaster.DevOpenHelper(mContext, dataBase, null);
-        SQLiteDatabase db = mHelper.getWritableDatabase();
+        DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(mContext, dataBase, null);
+        SQLiteDatabase db = helper.getWritableDatabase();
         //获取DaoMaster数据库管理对象
         return new DaoMaster(db);
     }
@@ -177,16 +177,16 @@ public class DaoManager {
      */
     public DaoSession getDaoSessionOne(String tempDB) {
         if (daoSessionOne == null) {
-            DaoMaster mDaoMaster = getDaoMasterOne(tempDB);
-            daoSessionOne = mDaoMaster.newSession();
+            DaoMaster daoMaster = getDaoMasterOne(tempDB);
+            daoSessionOne = daoMaster.newSession();
         }
         return daoSessionOne;
     }
 
     public DaoSession getDaoSessionTwo(String tempDB) {
         if (daoSessionTwo == null) {
-            DaoMaster mDaoMaster = getDaoMasterTwo(tempDB);
-            daoSessionTwo = mDaoMaster.newSession();
+            DaoMaster daoMaster = getDaoMasterTwo(tempDB);
+            daoSessionTwo = daoMaster.newSession();
         }
         return daoSessionTwo;
     }
