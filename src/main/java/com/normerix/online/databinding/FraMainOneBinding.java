@@ -103,7 +103,7 @@ public abstract class FraMainOneBinding extends ViewDataBinding {
   @NonNull
   public static FraMainOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FraMainOneBinding)ViewDataBinding.<FraMainOneBinding>inflateInternal(inflater, R.layout.fra_main_one, root, attachToRoot, component);
+    return ViewDataBinding.<FraMainOneBinding>inflateInternal(inflater, R.layout.fra_main_one, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -112,6 +112,6 @@ public abstract class FraMainOneBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent. The root's layout params are not applied until the view is added to
     // a container.
-    return (FraMainOneBinding)ViewDataBinding.<FraMainOneBinding>inflateInternal(inflater, R.layout.fra_main_one, null, false, component);
+    return ViewDataBinding.<FraMainOneBinding>inflateInternal(inflater, R.layout.fra_main_one, null, false, component);
   }
 }

@@ -76,7 +76,7 @@ public abstract class FraMainTwoBinding extends ViewDataBinding {
   @NonNull
   public static FraMainTwoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FraMainTwoBinding)ViewDataBinding.<FraMainTwoBinding>inflateInternal(inflater, R.layout.fra_main_two, root, attachToRoot, component);
+    return ViewDataBinding.<FraMainTwoBinding>inflateInternal(inflater, R.layout.fra_main_two, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -85,6 +85,6 @@ public abstract class FraMainTwoBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and attaches nothing. The caller must add binding.getRoot() to a
     // container itself.
-    return (FraMainTwoBinding)ViewDataBinding.<FraMainTwoBinding>inflateInternal(inflater, R.layout.fra_main_two, null, false, component);
+    return ViewDataBinding.<FraMainTwoBinding>inflateInternal(inflater, R.layout.fra_main_two, null, false, component);
   }
 }
