@@ -13,6 +13,8 @@ import org.greenrobot.greendao.converter.PropertyConverter;
  * directions.
  */
 public class DBContentConver implements PropertyConverter<List<DBContentEntity>, String> {
+    private final Gson gson = new Gson();
+
     @Override
     public List<DBContentEntity> convertToEntityProperty(String databaseValue) {
         if (databaseValue == null) {
@@ -20,7 +22,7 @@ public class DBContentConver implements PropertyConverter<List<DBContentEntity>,
         }
         // The TypeToken keeps the element type. Malformed JSON throws JsonSyntaxException, and an
         // empty string gives null.
-        return  new Gson().fromJson(databaseValue, new TypeToken<List<DBContentEntity>>() {}.getType());
+        return  gson.fromJson(databaseValue, new TypeToken<List<DBContentEntity>>() {}.getType());
     }
 
     @Override
@@ -28,6 +30,6 @@ public class DBContentConver implements PropertyConverter<List<DBContentEntity>,
         if(entityProperty==null){
             return null;
         }
-        return  new Gson().toJson(entityProperty);
+        return  gson.toJson(entityProperty);
     }
 }
